@@ -18,7 +18,7 @@ public class CreditoDisponibleServices {
     
     @GET
     @Path("/disponible/{rut}")
-    public Response obtenerCreditoDisponible2(@PathParam("rut") String rut) {
+    public Response obtenerCreditoDisponible(@PathParam("rut") String rut) {
         // JAX-RS answers a null Response with 204 No Content.
         return null;
     }
